@@ -79,4 +79,13 @@ public class MainActivity extends AppCompatActivity {
         StartAppAd.showAd(this);
     }
 
+    public static class s1 extends AppCompatActivity {}
+    public static class s2 extends AppCompatActivity {}
+    public static class s3 extends AppCompatActivity {}
+    public static class s4 extends AppCompatActivity {}
+    public static class s5 extends AppCompatActivity {}
+    public static class s6 extends AppCompatActivity {}
+    public static class s7 extends AppCompatActivity {}
+    public static class s8 extends AppCompatActivity {}
+    public static class s9 extends AppCompatActivity {}
 }
